@@ -1,0 +1,4 @@
+// Minecraft stand-in: ServerLevel.
+package net.minecraft;
+
+public class class_3218 extends class_1937 {}
