@@ -40,20 +40,20 @@ public abstract class PlayerInteractMixin {
 
         class_1799 handItem = player.method_5998(hand);
         if (handItem.method_31573(class_3489.field_42612) && !Config.DISABLED_MOBS.contains(entity.method_5864())) {
-            // method_7217(true) is set before everythingElse, so it sticks even on a mob that is
+            // method_7217(true) is set before applyAxeEffects, so it sticks even on a mob that is
             // then removed.
             if (entity instanceof class_1296 mob && !mob.method_6109()) {
                 mob.method_7217(true);
-                everythingElse(handItem, player, hand, mob);
+                applyAxeEffects(handItem, player, hand, mob);
 
             } else if (entity instanceof class_1642 otherMob && !otherMob.method_6109()) {
                 otherMob.method_7217(true);
-                everythingElse(handItem, player, hand, otherMob);
+                applyAxeEffects(handItem, player, hand, otherMob);
             }
         }
     }
 
-    private void everythingElse(class_1799 handItem, class_1657 player, class_1268 hand, class_1309 mob) {
+    private void applyAxeEffects(class_1799 handItem, class_1657 player, class_1268 hand, class_1309 mob) {
         class_1937 level = mob.method_37908();
 
         // The sound and the durability cost come before the survival roll, so they apply even when
