@@ -46,9 +46,9 @@ public abstract class PlayerInteractMixin {
                 mob.method_7217(true);
                 applyAxeEffects(handItem, player, hand, mob);
 
-            } else if (entity instanceof class_1642 otherMob && !otherMob.method_6109()) {
-                otherMob.method_7217(true);
-                applyAxeEffects(handItem, player, hand, otherMob);
+            } else if (entity instanceof class_1642 zombie && !zombie.method_6109()) {
+                zombie.method_7217(true);
+                applyAxeEffects(handItem, player, hand, zombie);
             }
         }
     }
